@@ -1,0 +1,5 @@
+package com.zalrovo.config;
+
+public enum ActionEnum {
+    VIEW;
+}
