@@ -8,6 +8,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import javax.enterprise.util.Nonbinding;
 import javax.inject.Qualifier;
 import javax.interceptor.InterceptorBinding;
 
@@ -18,5 +19,6 @@ import javax.interceptor.InterceptorBinding;
 public @interface WithResourceAction {
     ResourceEnum resource() default ResourceEnum.USER;
 
+    @Nonbinding
     ActionEnum[] actions() default ActionEnum.VIEW;
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 
+import javax.enterprise.util.Nonbinding;
+
 import org.junit.Test;
 
 public class WithResourceActionTest {
@@ -20,5 +22,6 @@ public class WithResourceActionTest {
         WithResourceAction binding = method.getAnnotation(WithResourceAction.class);
         assertArrayEquals(binding.resource().getActions(), binding.actions());
         assertTrue(method.isAnnotationPresent(NoAcl.class));
+        assertTrue(WithResourceAction.class.getMethod("actions").isAnnotationPresent(Nonbinding.class));
     }
 }
